@@ -211,12 +211,12 @@ public final class R {
         public static final int SignInButton_scopeUris = 2;
         
         static {
-            LoadingImageView[LoadingImageView_imageAspectRatioAdjust] = 2130771968;
-            LoadingImageView[LoadingImageView_imageAspectRatio] = 2130771969;
-            LoadingImageView[LoadingImageView_circleCrop] = 2130771970;
-            SignInButton[SignInButton_buttonSize] = 2130771971;
-            SignInButton[SignInButton_colorScheme] = 2130771972;
-            SignInButton[SignInButton_scopeUris] = 2130771973;
+            LoadingImageView[LoadingImageView_imageAspectRatioAdjust] = attr.imageAspectRatioAdjust;
+            LoadingImageView[LoadingImageView_imageAspectRatio] = attr.imageAspectRatio;
+            LoadingImageView[LoadingImageView_circleCrop] = attr.circleCrop;
+            SignInButton[SignInButton_buttonSize] = attr.buttonSize;
+            SignInButton[SignInButton_colorScheme] = attr.colorScheme;
+            SignInButton[SignInButton_scopeUris] = attr.scopeUris;
         }
     }
     
